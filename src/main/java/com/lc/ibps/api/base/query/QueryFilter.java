@@ -101,7 +101,7 @@ public interface QueryFilter extends Serializable {
      * @param fieldName 字段名。
      * @param op        操作符。
      */
-    void addFilter(String fieldName, QueryOP op);
+    void addFilter(String fieldName, QueryOperation op);
 
 
 
@@ -111,16 +111,7 @@ public interface QueryFilter extends Serializable {
      * @param fieldName 字段名。
      * @param op        操作符。
      */
-    void addFilter(String fieldName, QueryOP op, FieldRelation FieldRelation);
-
-    /**
-     * 添加查询条件。
-     *
-     * @param fieldName 字段名。
-     * @param value     字段值
-     * @param op        操作符。
-     */
-    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOP op);
+    void addFilter(String fieldName, QueryOperation op, FieldRelation FieldRelation);
 
     /**
      * 添加查询条件。
@@ -129,7 +120,16 @@ public interface QueryFilter extends Serializable {
      * @param value     字段值
      * @param op        操作符。
      */
-    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOP op, FieldRelation FieldRelation);
+    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOperation op);
+
+    /**
+     * 添加查询条件。
+     *
+     * @param fieldName 字段名。
+     * @param value     字段值
+     * @param op        操作符。
+     */
+    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation FieldRelation);
 
     /**
      * 添加查询条件。
@@ -139,7 +139,7 @@ public interface QueryFilter extends Serializable {
      * @param value     字段值
      * @param op        操作符。
      */
-    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOP op);
+    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOperation op);
 
     /**
      * 添加查询条件。
@@ -149,7 +149,7 @@ public interface QueryFilter extends Serializable {
      * @param value     字段值
      * @param op        操作符。
      */
-    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOP op, FieldRelation FieldRelation);
+    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation FieldRelation);
 
     /**
      * 添加分组条件。

@@ -1,0 +1,7 @@
+package com.lc.ibps.api.base.query;
+
+/**
+ * 查询条件对象。
+ */
+public interface FieldLogic {
+}
