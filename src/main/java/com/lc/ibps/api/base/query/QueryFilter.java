@@ -23,7 +23,7 @@ public interface QueryFilter extends Serializable {
      * Implementations are Serializable through this interface, so every field they keep must be
      * serializable too.
      */
-    String createParam(String fiedlName);
+    String createParam(String fieldName);
     /**
      * 返回分页查询条件。
      *
@@ -111,7 +111,7 @@ public interface QueryFilter extends Serializable {
      * @param fieldName 字段名。
      * @param op        操作符。
      */
-    void addFilter(String fieldName, QueryOperation op, FieldRelation FieldRelation);
+    void addFilter(String fieldName, QueryOperation op, FieldRelation fieldRelation);
 
     /**
      * 添加查询条件。
@@ -129,7 +129,7 @@ public interface QueryFilter extends Serializable {
      * @param value     字段值
      * @param op        操作符。
      */
-    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation FieldRelation);
+    void addFilterWithRealValue(String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation fieldRelation);
 
     /**
      * 添加查询条件。
@@ -149,7 +149,7 @@ public interface QueryFilter extends Serializable {
      * @param value     字段值
      * @param op        操作符。
      */
-    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation FieldRelation);
+    void addFilterWithRealValue(String alias, String fieldName, Object value, Object realValue, QueryOperation op, FieldRelation fieldRelation);
 
     /**
      * 添加分组条件。

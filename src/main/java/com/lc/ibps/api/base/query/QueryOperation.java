@@ -124,11 +124,11 @@ public enum QueryOperation {
 	public static QueryOperation of(String operation ){
 		// Scans in declaration order, so if two codes ever matched ignoring case, the earlier
 		// constant would win.
-		for(QueryOperation operation2 : QueryOperation.values()){
+		for(QueryOperation queryOperation : QueryOperation.values()){
 			// The match ignores case, so "sll" gives SLL. A null argument never matches, because
 			// equalsIgnoreCase(null) is false.
-			if(operation2.operation().equalsIgnoreCase(operation)){
-				return operation2;
+			if(queryOperation.operation().equalsIgnoreCase(operation)){
+				return queryOperation;
 			}
 		}
 		// Unknown or null input falls back to S, string equality with a value. A misspelt code
